@@ -22,7 +22,7 @@ import org.slf4j.Logger;
 @Mod(CreateRelics.MODID)
 public class CreateRelics {
     /**
-     * Every registry name above is namespaced by this id, e.g. "createrelics:magic_core".
+     * Every registry name below is namespaced by this id, e.g. "createrelics:magic_core".
      */
     public static final String MODID = "createrelics";
     public static final Logger LOGGER = LogUtils.getLogger();
